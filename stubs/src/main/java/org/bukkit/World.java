@@ -1,0 +1,3 @@
+// Bukkit API stand-in, only to compile against.
+package org.bukkit;
+public interface World { String getName(); }

@@ -1,0 +1,3 @@
+// Bukkit API stand-in, only to compile against.
+package org.bukkit.configuration.file;
+public abstract class FileConfiguration { public abstract String getString(String p); }

@@ -1,0 +1,3 @@
+// Bukkit API stand-in, only to compile against.
+package org.bukkit.plugin;
+public interface PluginLoader { void disablePlugin(Plugin p); }
