@@ -23,22 +23,22 @@ public class DeathEvent implements Listener {
         Integer YLoc = e.getEntity().getLocation().getBlockY();
         Integer ZLoc = e.getEntity().getLocation().getBlockZ();
 
-        String deathmsgg = plugin.getConfig().getString("death-message").replace("%player%", e.getEntity().getDisplayName()).replace("%XCoord%", XLoc.toString()).replace("%YCoord%", YLoc.toString()).replace("%ZCoord%", ZLoc.toString()).replace("%world%", e.getEntity().getWorld().getName());
-        String deathmsg = ChatColor.translateAlternateColorCodes('&', deathmsgg);
+        String rawdeathmsg = plugin.getConfig().getString("death-message").replace("%player%", e.getEntity().getDisplayName()).replace("%XCoord%", XLoc.toString()).replace("%YCoord%", YLoc.toString()).replace("%ZCoord%", ZLoc.toString()).replace("%world%", e.getEntity().getWorld().getName());
+        String deathmsg = ChatColor.translateAlternateColorCodes('&', rawdeathmsg);
 
-        String deathmsgotherp = plugin.getConfig().getString("death-message-of-other-player").replace("%player%", e.getEntity().getDisplayName()).replace("%XCoord%", XLoc.toString()).replace("%YCoord%", YLoc.toString()).replace("%ZCoord%", ZLoc.toString()).replace("%world%", e.getEntity().getWorld().getName());
-        String deathmsgother = ChatColor.translateAlternateColorCodes('&', deathmsgotherp);
+        String rawdeathmsgother = plugin.getConfig().getString("death-message-of-other-player").replace("%player%", e.getEntity().getDisplayName()).replace("%XCoord%", XLoc.toString()).replace("%YCoord%", YLoc.toString()).replace("%ZCoord%", ZLoc.toString()).replace("%world%", e.getEntity().getWorld().getName());
+        String deathmsgother = ChatColor.translateAlternateColorCodes('&', rawdeathmsgother);
 
         if(e.getEntity().hasPermission("DeathCoord.Notify"))
         {
             e.getEntity().sendMessage(deathmsg);
         }
 
-        for (Player pwp : Bukkit.getOnlinePlayers())
+        for (Player player : Bukkit.getOnlinePlayers())
         {
-		    if (pwp.hasPermission("DeathCoord.NotifyOtherPlayers"))
+		    if (player.hasPermission("DeathCoord.NotifyOtherPlayers"))
             {
-                pwp.sendMessage(deathmsgother);
+                player.sendMessage(deathmsgother);
             }
         }
     }
